@@ -1,0 +1,68 @@
+package org.ow2.jasmine.deployme.v2.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour resourcesType complex type.
+ * 
+ * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType name="resourcesType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://jasmine.ow2.org/deployme-2.0}resource-jdbc" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resourcesType", propOrder = {
+    "resourceJdbc"
+})
+public class ResourcesType {
+
+    @XmlElement(name = "resource-jdbc")
+    protected List<ResourceJdbcType> resourceJdbc;
+
+    /**
+     * Gets the value of the resourceJdbc property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the resourceJdbc property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getResourceJdbc().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ResourceJdbcType }
+     * 
+     * 
+     */
+    public List<ResourceJdbcType> getResourceJdbc() {
+        if (resourceJdbc == null) {
+            resourceJdbc = new ArrayList<ResourceJdbcType>();
+        }
+        return this.resourceJdbc;
+    }
+
+}
