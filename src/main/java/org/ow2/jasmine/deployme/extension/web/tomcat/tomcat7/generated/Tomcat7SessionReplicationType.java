@@ -1,0 +1,146 @@
+package org.ow2.jasmine.deployme.extension.web.tomcat.tomcat7.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for tomcat7SessionReplicationType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="tomcat7SessionReplicationType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="clusterName" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *       &lt;attribute name="multicastAddress" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *       &lt;attribute name="multicastPort" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *       &lt;attribute name="listenPort" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tomcat7SessionReplicationType")
+public class Tomcat7SessionReplicationType {
+
+    @XmlAttribute(name = "clusterName")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String clusterName;
+    @XmlAttribute(name = "multicastAddress")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String multicastAddress;
+    @XmlAttribute(name = "multicastPort")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long multicastPort;
+    @XmlAttribute(name = "listenPort")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long listenPort;
+
+    /**
+     * Gets the value of the clusterName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClusterName() {
+        return clusterName;
+    }
+
+    /**
+     * Sets the value of the clusterName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClusterName(String value) {
+        this.clusterName = value;
+    }
+
+    /**
+     * Gets the value of the multicastAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMulticastAddress() {
+        return multicastAddress;
+    }
+
+    /**
+     * Sets the value of the multicastAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMulticastAddress(String value) {
+        this.multicastAddress = value;
+    }
+
+    /**
+     * Gets the value of the multicastPort property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMulticastPort() {
+        return multicastPort;
+    }
+
+    /**
+     * Sets the value of the multicastPort property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMulticastPort(Long value) {
+        this.multicastPort = value;
+    }
+
+    /**
+     * Gets the value of the listenPort property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getListenPort() {
+        return listenPort;
+    }
+
+    /**
+     * Sets the value of the listenPort property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setListenPort(Long value) {
+        this.listenPort = value;
+    }
+
+}
